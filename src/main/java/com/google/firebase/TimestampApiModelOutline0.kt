@@ -20,9 +20,9 @@ object TimestampApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createRouteDiscoveryPreferenceBuilder(list: List<String>, z: Boolean): RouteDiscoveryPreference.Builder {
-        // Also API 30. The list is the preferred route features and z turns on active scanning.
-        return RouteDiscoveryPreference.Builder(list, z)
+    fun createRouteDiscoveryPreferenceBuilder(preferredFeatures: List<String>, activeScan: Boolean): RouteDiscoveryPreference.Builder {
+        // Also API 30.
+        return RouteDiscoveryPreference.Builder(preferredFeatures, activeScan)
     }
 
     @JvmStatic
